@@ -1,0 +1,6 @@
+// Stand-in for the host platform's form view; the host hands it in.
+package kd.bos.form;
+
+public interface IFormView {
+    IPageCache getPageCache();
+}
