@@ -16,7 +16,7 @@ public class DynamicObject {
     public static class DataEntityType {
         private final String name;
 
-        public DataEntityType(String name) {
+        DataEntityType(String name) {
             this.name = name;
         }
 

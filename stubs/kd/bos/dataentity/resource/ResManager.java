@@ -5,7 +5,7 @@ public class ResManager {
 
     public static String loadKDString(String description, String resourceId, String systemType, Object... args) {
         String text = description;
-        for (int i = 0; args != null && i < args.length; i++) {
+        for (int i = 0; i < args.length; i++) {
             text = text.replace("{" + i + "}", String.valueOf(args[i]));
         }
         return text;
