@@ -14,8 +14,7 @@ public interface IMobListFilterPlugin {
      * restriction.
      */
     default QFilter getExpandListFilter(IFormView view, String pcEntityKey, String mobListFormKey) {
-        QFilter defaultConditionFilter = new QFilter("1", "=", 1);
-        return defaultConditionFilter;
+        return new QFilter("1", "=", 1);
     }
 
     /**
