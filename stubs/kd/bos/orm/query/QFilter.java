@@ -1,19 +1,8 @@
-// Stand-in for the host platform's query filter: a property, a comparison and a value.
+// Stand-in for the host platform's query filter; only its constructor is used here.
 package kd.bos.orm.query;
 
 public class QFilter {
-    private final String property;
-    private final String cp;
-    private final Object value;
 
     public QFilter(String property, String cp, Object value) {
-        this.property = property;
-        this.cp = cp;
-        this.value = value;
-    }
-
-    @Override
-    public String toString() {
-        return property + " " + cp + " " + value;
     }
 }

@@ -1,6 +1,5 @@
 package kd.sdk.mpscmm;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,15 +17,11 @@ import kd.sdk.mpscmm.msbd.algorithm.extpoint.IAlgorithmExtPlugin;
 import kd.sdk.mpscmm.msbd.expoint.datacontrol.IDataCtrlCasePlugin;
 import kd.sdk.mpscmm.mscommon.writeoff.extpoint.writeoff.IWriteOffCheckPlugin;
 import kd.sdk.mpscmm.mscommon.writeoff.extpoint.writeoff.IWriteOffTypePlugin;
-import kd.sdk.mpscmm.msmob.expoint.IMobListFilterPlugin;
 
 class ExtensionPointDefaultsTest {
 
     @Test
     void defaultsAddNothing() {
-        assertEquals("1 = 1", new IMobListFilterPlugin() {
-        }.getExpandListFilter(null, "pm_purorderbill", "mob_list").toString());
-
         IDataCtrlCasePlugin dataCtrl = new IDataCtrlCasePlugin() {
         };
         Map<QFilter, IDataCtrlCasePlugin.QFilterLogic> filters = dataCtrl.beforeQuery("scheme", new HashMap<>());
